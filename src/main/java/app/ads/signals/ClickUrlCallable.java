@@ -1,0 +1,52 @@
+package app.ads.signals;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.lz1;
+import com.google.android.gms.internal.ads.zzaat;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import util.SdkLog;
+import wrapper.Wrapper;
+import wrapper.Wrappers;
+
+/**
+ * Runs the click URL through the service's click processor with the ad view. The result must carry
+ * the ms parameter.
+ */
+public final class ClickUrlCallable implements Callable {
+	public final AdSignalService service;
+	public final Uri clickUri;
+	public final Wrapper view;
+
+	public ClickUrlCallable(AdSignalService service, Uri uri, Wrapper view) {
+		this.service = service;
+		this.clickUri = uri;
+		this.view = view;
+	}
+
+	@Override
+	public final Object call() throws Exception {
+		AdSignalService service = this.service;
+		Uri uri = clickUri;
+		Wrapper view = this.view;
+		Objects.requireNonNull(service);
+
+		try {
+			// On zzaat the unprocessed URI is kept, so the ms check below decides whether the call
+			// fails.
+			uri = service.clickUrlProcessor.c(uri, service.context, (View) Wrappers.unwrap(view), null);
+		} catch (zzaat e) {
+			lz1 handler = SdkLog.handler;
+		}
+
+		// The processed click URL must carry the "ms" spam signal parameter.
+		if (uri.getQueryParameter("ms") == null) {
+			throw new Exception("Failed to append spam signals to click url.");
+		}
+		return uri;
+	}
+}

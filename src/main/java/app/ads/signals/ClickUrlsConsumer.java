@@ -1,0 +1,76 @@
+package app.ads.signals;
+
+import android.net.Uri;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.jy1;
+import com.google.android.gms.internal.ads.lz1;
+import com.google.android.gms.internal.ads.w20;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import javax.annotation.Nonnull;
+
+import util.SdkLog;
+
+/**
+ * Delivers a processed URL list to the listener and reports failures to it as text.
+ */
+public final class ClickUrlsConsumer implements jy1 {
+	public final AdSignalService service;
+	public final w20 listener;
+
+	public ClickUrlsConsumer(AdSignalService service, w20 listener) {
+		this.service = service;
+		this.listener = listener;
+	}
+
+	@Override
+	public final void d(Throwable error) {
+		String str;
+
+		try {
+			w20 listener = this.listener;
+			// A null message becomes the text null, so only an empty message gives the bare
+			// prefix. For example, timeout gives "Internal error: timeout".
+			String message = String.valueOf(error.getMessage());
+			if (message.length() != 0) {
+				str = "Internal error: ".concat(message);
+			} else {
+				str = new String("Internal error: ");
+			}
+			listener.z(str);
+		} catch (RemoteException e1) {
+			lz1 handler = SdkLog.handler;
+		}
+	}
+
+	// Returns the URLs to the listener, then pings the eligible ones if enabled.
+	@Override
+	public final void b(@Nonnull Object result) {
+		AdSignalService service = this.service;
+		w20 listener = this.listener;
+		ArrayList urls = (ArrayList) result;
+
+		try {
+			// The listener gets the URLs before any ping parameter is added. A RemoteException
+			// here skips every ping.
+			listener.R2(urls);
+			if (service.pingUrlList) {
+				Iterator it = urls.iterator();
+				while (it.hasNext()) {
+					Uri uri = (Uri) it.next();
+					if (AdSignalService.isEligibleUri(uri)) {
+						// Only the pinged copy gets the ping parameter set to 1. The list entry
+						// stays as delivered.
+						uri = AdSignalService.appendParameter(uri, service.pingParameter, "1");
+						service.urlPinger.b(uri.toString());
+					}
+				}
+			}
+		} catch (RemoteException e1) {
+			lz1 handler = SdkLog.handler;
+		}
+	}
+}

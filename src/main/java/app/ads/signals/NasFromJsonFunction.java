@@ -1,0 +1,21 @@
+package app.ads.signals;
+
+import com.google.android.gms.internal.ads.cu1;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+// Extracts the "nas" signal from the signal response.
+public final class NasFromJsonFunction implements cu1 {
+	public static final NasFromJsonFunction INSTANCE = new NasFromJsonFunction();
+
+	@Override
+	public final Object apply(Object obj) {
+		JSONObject json = (JSONObject) obj;
+		ArrayList patterns = AdSignalService.urlPatterns;
+		// optString yields an empty string when nas is absent, which the append functions treat as
+		// no signal.
+		return json.optString("nas");
+	}
+}

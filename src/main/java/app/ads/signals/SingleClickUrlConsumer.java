@@ -1,0 +1,63 @@
+package app.ads.signals;
+
+import android.net.Uri;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.jy1;
+import com.google.android.gms.internal.ads.lz1;
+import com.google.android.gms.internal.ads.w20;
+
+import java.util.Collections;
+
+import javax.annotation.Nonnull;
+
+import util.SdkLog;
+
+public final class SingleClickUrlConsumer implements jy1 {
+	public final AdSignalService service;
+	public final w20 listener;
+
+	public SingleClickUrlConsumer(AdSignalService service, w20 listener) {
+		this.service = service;
+		this.listener = listener;
+	}
+
+	// Returns the URL to the listener, then pings it if enabled.
+	@Override
+	public final void b(@Nonnull Object result) {
+		Uri uri = (Uri) result;
+
+		try {
+			// The count goes up before delivery, so a failed listener call is still counted.
+			service.singleClickCount.getAndIncrement();
+			listener.R2(Collections.singletonList(uri));
+			if (service.pingSingleUrl) {
+				// Only the pinged copy carries the ping parameter. The listener already got the
+				// URL without it.
+				uri = AdSignalService.appendParameter(uri, service.pingParameter, "1");
+				service.urlPinger.b(uri.toString());
+			}
+		} catch (RemoteException e1) {
+			lz1 handler = SdkLog.handler;
+		}
+	}
+
+	@Override
+	public final void d(Throwable error) {
+		String str;
+
+		try {
+			w20 listener = this.listener;
+			// Same text rule as ClickUrlsConsumer: only an empty message gives just the prefix.
+			String message = String.valueOf(error.getMessage());
+			if (message.length() != 0) {
+				str = "Internal error: ".concat(message);
+			} else {
+				str = new String("Internal error: ");
+			}
+			listener.z(str);
+		} catch (RemoteException e1) {
+			lz1 handler = SdkLog.handler;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package app.ads.signals;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.internal.ads.jy1;
+import com.google.android.gms.internal.ads.lz1;
+
+import core.SdkServices;
+import util.SdkLog;
+
+public final class WebViewInitCallback implements jy1 {
+	public final AdSignalService service;
+
+	public WebViewInitCallback(AdSignalService service) {
+		this.service = service;
+	}
+
+	@Override
+	public final void d(Throwable error) {
+		// A failure is reported under the init method's name and logged as an sgf event, with the
+		// message as the reason.
+		SdkServices.instance.errorReporter.d(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
+		AdSignalService.logEvent(service, "sgf", "sgf_reason", error.getMessage());
+		lz1 handler = SdkLog.handler;
+	}
+
+	@Override
+	public final void b(@Nullable Object result) {
+		// The result is only cast, so a value of another type fails here.
+		WebViewInitResult initResult = (WebViewInitResult) result;
+		SdkLog.debug("Initialized webview successfully for SDKCore.");
+	}
+}

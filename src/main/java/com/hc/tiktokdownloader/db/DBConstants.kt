@@ -1,0 +1,6 @@
+package com.hc.tiktokdownloader.db
+
+/**
+ * Database name. A different value addresses a different database.
+ */
+const val DB_NAME = "video_config_db"

@@ -1,0 +1,6 @@
+package com.hc.tiktokdownloader.db
+
+/**
+ * Singleton object with no members and no state.
+ */
+object DBHelper
