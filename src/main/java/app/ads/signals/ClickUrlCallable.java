@@ -10,8 +10,8 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import util.SdkLog;
-import wrapper.Wrapper;
-import wrapper.Wrappers;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Runs the click URL through the service's click processor with the ad view. The result must carry
@@ -20,9 +20,9 @@ import wrapper.Wrappers;
 public final class ClickUrlCallable implements Callable {
 	public final AdSignalService service;
 	public final Uri clickUri;
-	public final Wrapper view;
+	public final IObjectWrapper view;
 
-	public ClickUrlCallable(AdSignalService service, Uri uri, Wrapper view) {
+	public ClickUrlCallable(AdSignalService service, Uri uri, IObjectWrapper view) {
 		this.service = service;
 		this.clickUri = uri;
 		this.view = view;
@@ -32,13 +32,13 @@ public final class ClickUrlCallable implements Callable {
 	public final Object call() throws Exception {
 		AdSignalService service = this.service;
 		Uri uri = clickUri;
-		Wrapper view = this.view;
+		IObjectWrapper view = this.view;
 		Objects.requireNonNull(service);
 
 		try {
 			// On zzaat the unprocessed URI is kept, so the ms check below decides whether the call
 			// fails.
-			uri = service.clickUrlProcessor.c(uri, service.context, (View) Wrappers.unwrap(view), null);
+			uri = service.clickUrlProcessor.c(uri, service.context, (View) ObjectWrapper.unwrap(view), null);
 		} catch (zzaat e) {
 			lz1 handler = SdkLog.handler;
 		}

@@ -23,10 +23,10 @@ import com.google.android.gms.internal.ads.xl;
 import com.google.android.gms.internal.ads.zzbdl;
 import com.google.android.gms.internal.ads.zzbdr;
 
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Date;
 

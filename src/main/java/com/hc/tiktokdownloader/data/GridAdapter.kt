@@ -52,12 +52,12 @@ class GridAdapter(context: Context) :
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        // Rows with isOnline "1" load the icon from url. Other rows look up a string and a
-        // drawable by name in this package.
+        // Rows with isOnline "1" load the icon from its icon URL. Other rows look up a string
+        // and a drawable by name in this package.
         if (data!![position].isOnline == "1") {
             holder.appName.text = data!![position].appName
             if (context != null) {
-                Glide.with(holder.itemView).load(data!![position].url).into(holder.appIcon)
+                Glide.with(holder.itemView).load(data!![position].icon).into(holder.appIcon)
             }
             holder.appName.text = data!![position].appName
             // The listener is read at click time, so one set after binding still applies.
@@ -91,7 +91,7 @@ class GridAdapter(context: Context) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         var itemView: View =
-            LayoutInflater.from(context).inflate(R.layout.item_app_select, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.recycleview_item, parent, false)
         var holder: Holder = Holder(itemView)
         return holder
     }

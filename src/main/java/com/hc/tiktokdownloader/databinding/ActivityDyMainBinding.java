@@ -138,7 +138,7 @@ public final class ActivityDyMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.refresh_layout;
+            id = R.id.refreshLayout;
             // A view with this ID of another type fails the cast here.
             MyReboundScrollView refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {

@@ -149,7 +149,7 @@ public final class ActivityKsDownMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.refresh_layout;
+            id = R.id.refreshLayout;
             // A view with this ID of another type fails the cast here.
             MyReboundScrollView refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {

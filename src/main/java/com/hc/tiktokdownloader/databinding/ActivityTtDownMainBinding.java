@@ -107,7 +107,7 @@ public final class ActivityTtDownMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.refresh_layout;
+      id = R.id.refreshLayout;
       // The result is cast to MyReboundScrollView at assignment. A view with this ID but another
       // class throws ClassCastException instead of breaking out.
       MyReboundScrollView refreshLayout = ViewBindings.findChildViewById(rootView, id);

@@ -134,7 +134,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.home_bottom_adView;
+      id = R.id.home_bottom_ad_view;
       AdView homeBottomAdView = ViewBindings.findChildViewById(rootView, id);
       if (homeBottomAdView == null) {
         break missingId;

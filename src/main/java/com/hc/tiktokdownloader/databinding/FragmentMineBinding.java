@@ -116,7 +116,7 @@ public final class FragmentMineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.item_feedBack;
+      id = R.id.item_feed_back;
       MoreAppItems itemFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (itemFeedBack == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class FragmentVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.video_bottom_adView;
+      id = R.id.video_bottom_ad_view;
       AdView videoBottomAdView = ViewBindings.findChildViewById(rootView, id);
       if (videoBottomAdView == null) {
         break missingId;

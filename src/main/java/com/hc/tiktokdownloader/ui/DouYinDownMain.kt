@@ -10,7 +10,7 @@ import com.hc.tiktokdownloader.R
 import com.hc.tiktokdownloader.databinding.ActivityDyMainBinding
 import com.umeng.analytics.MobclickAgent
 import share.ShareConfig
-import statusbar.StatusBarUtil
+import util.StatusBarUtil
 
 class DouYinDownMain:BaseActivity() {
     lateinit var binding: ActivityDyMainBinding

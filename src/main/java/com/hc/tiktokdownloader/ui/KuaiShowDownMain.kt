@@ -10,7 +10,7 @@ import com.hc.tiktokdownloader.R
 import com.hc.tiktokdownloader.databinding.ActivityKsDownMainBinding
 import com.umeng.analytics.MobclickAgent
 import share.ShareConfig
-import statusbar.StatusBarUtil
+import util.StatusBarUtil
 
 class KuaiShowDownMain:BaseActivity() {
     lateinit var binding: ActivityKsDownMainBinding

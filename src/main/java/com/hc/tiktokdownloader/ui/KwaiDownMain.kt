@@ -7,9 +7,9 @@ import com.hc.base.Base.BaseActivity
 import com.hc.tiktokdownloader.R
 import com.hc.tiktokdownloader.databinding.ActivityKwaiDownMainBinding
 import com.umeng.analytics.MobclickAgent
-import d3.AdEventListener
-import e0.StatusBarUtil
-import h0.AdRequest
+import ads.AdEventListener
+import util.StatusBarUtil
+import com.google.android.gms.ads.AdRequest
 
 class KwaiDownMain:BaseActivity(){
 

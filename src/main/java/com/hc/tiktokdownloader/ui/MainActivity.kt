@@ -22,12 +22,12 @@ import com.hc.tiktokdownloader.databinding.ActivityNewMainBinding
 import com.hc.tiktokdownloader.db.VideoConfigData
 import com.hc.tiktokdownloader.db.VideoRoomDatabase
 import com.umeng.analytics.MobclickAgent
-import e0.StatusBarUtil
-import e3.ShareConfig
-import e3.ShareHelper
 import e3.SpUtils
 import org.json.JSONException
 import org.json.JSONObject
+import share.ShareConfig
+import share.ShareHelper
+import util.StatusBarUtil
 
 class MainActivity : AppCompatActivity() {
 
@@ -52,7 +52,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun DownDouYinByMarker() {
         MobclickAgent.onEvent(baseContext, "click_dy_marker")
-        ShareConfig.openMarket(baseContext, "com.ss.android.ugc.aweme")
+        ShareConfig.openApp(baseContext, "com.ss.android.ugc.aweme")
 
     }
     private fun DownTTByGPOne() {
@@ -127,7 +127,7 @@ class MainActivity : AppCompatActivity() {
         startActivity(Intent.createChooser(intent, "请选择邮件类应用"))
     }
     private  fun updateConfig(){
-        MobclickAgent.onEvent(MyApplication.getInstance(), "event_request_config")
+        MobclickAgent.onEvent(MyApplication.instance, "event_request_config")
         val mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(3600)
@@ -155,11 +155,11 @@ class MainActivity : AppCompatActivity() {
         }
         if(!TextUtils.isEmpty(config)&&config!=last){
             updateDB(config)
-            SpUtils.put(MyApplication.getInstance(),"sp_config_key",config)
+            SpUtils.put(MyApplication.instance,"sp_config_key",config)
         }
     }
     private fun updateDB(config: String){
-        val videoRoomDatabase = VideoRoomDatabase.getDatabase(MyApplication.getInstance())
+        val videoRoomDatabase = VideoRoomDatabase.getDatabase(MyApplication.instance)
         videoRoomDatabase.VideoConfigDao().deleteAll()
 
         try {
@@ -203,19 +203,19 @@ class MainActivity : AppCompatActivity() {
             Thread(Runnable {
                 val first = SpUtils[baseContext, "sp_first_install_time", 0L] as Long
                 if(first== 0L)
-                    SpUtils.put(MyApplication.getInstance(), "sp_first_install_time",System.currentTimeMillis())
+                    SpUtils.put(MyApplication.instance, "sp_first_install_time",System.currentTimeMillis())
                 updateConfig()
             }).start()
 
         }catch (e:Exception){}
 
         val navView = binding.navView
-        val navController = findNavController(R.id.nav_host_fragment_content_main)
+        val navController = findNavController(R.id.nav_host_fragment_activity_main)
         // Passing each menu ID as a set of Ids because each
         // menu should be considered as top level destinations.
         appBarConfiguration = AppBarConfiguration(
             setOf(
-                R.id.HomeFragment, R.id.AboutListFragment
+                R.id.navigation_home, R.id.navigation_video, R.id.navigation_mine
             )
         )
         setupActionBarWithNavController(navController, appBarConfiguration)
@@ -237,10 +237,10 @@ class MainActivity : AppCompatActivity() {
 
         navController.addOnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
-                R.id.HomeFragment -> {
+                R.id.navigation_home -> {
                     MobclickAgent.onEvent(baseContext, "home_tab_click")
                 }
-                R.id.AboutListFragment -> {
+                R.id.navigation_mine -> {
                     MobclickAgent.onEvent(baseContext, "about_tab_click")
                 }
 
@@ -258,14 +258,14 @@ class MainActivity : AppCompatActivity() {
             R.id.menu_score -> {
                 showGooglePlayStore()
             }
-            R.id.menu_recommend -> {
+            R.id.menu_recomend -> {
                 MobclickAgent.onEvent(baseContext, "click_menu_recommend")
                 val it = Intent(baseContext, RecommendActivity::class.java)
                 startActivity(it);
             }
             R.id.menu_share -> {
                 MobclickAgent.onEvent(baseContext, "click_menu_share")
-                ShareHelper.share(this)
+                ShareHelper.shareApp(this)
             }
         }
         return false;
@@ -284,7 +284,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.top_menu, menu)
+        menuInflater.inflate(R.menu.menu_main, menu)
         return false
     }
 

@@ -65,7 +65,8 @@ class VideoFragment : BaseFragment() {
         //初始化数据
         videoViewModel.getVideoList(requireContext())?.observe(viewLifecycleOwner) {
             // Click positions index into dataList, so it must hold the same items the adapter
-            // shows. Each emission is appended, so a repeated emission would add duplicates.
+            // shows. Each emission replaces the list.
+            dataList.clear()
             dataList.addAll(it)
             adapter.setDataList(dataList)
         }
@@ -80,7 +81,7 @@ class VideoFragment : BaseFragment() {
         _binding = FragmentVideoBinding.inflate(inflater, container, false)
         val root: View = binding.root
         //实例化模型
-        videoViewModel = VideoViewModel(MyApplication.application)
+        videoViewModel = VideoViewModel(MyApplication.instance)
         //初始化视图
         initView()
 

@@ -76,9 +76,7 @@ class WebViewMain : BaseActivity()  {
         val webSettings = webView!!.settings
         // 启用Javascript
         webSettings.javaScriptEnabled = true
-        webSettings.setAppCacheEnabled(true)
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
-        webSettings.setAppCachePath(cacheDir.path)
 
         // 支持缩放
         webSettings.setSupportZoom(true)

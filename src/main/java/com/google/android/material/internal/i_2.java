@@ -20,9 +20,15 @@ public final class i_2 implements ViewOverlayImpl {
     a = view.getOverlay();
   }
 
+  // Adds the drawable to the view's overlay.
+  @Override
+  public final void add(@NonNull Drawable drawable) {
+    a.add(drawable);
+  }
+
   // Removes the drawable from the view's overlay.
   @Override
-  public final void a(@NonNull Drawable drawable) {
+  public final void remove(@NonNull Drawable drawable) {
     a.remove(drawable);
   }
 }
