@@ -1,24 +1,15 @@
-// Stand-in for Firebase Remote Config's settings, which no registry here serves: they keep the
-// minimum fetch interval, which the stand-in, having no server to spare, never waits for.
+// Stand-in for Firebase Remote Config's settings, which no registry here serves: with no server to
+// spare, the stand-in never waits between fetches, so the settings keep nothing.
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
-    private final long minimumFetchIntervalInSeconds;
-
-    private FirebaseRemoteConfigSettings(Builder builder) {
-        this.minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds;
-    }
-
     public static class Builder {
-        private long minimumFetchIntervalInSeconds;
-
         public Builder setMinimumFetchIntervalInSeconds(long seconds) {
-            this.minimumFetchIntervalInSeconds = seconds;
             return this;
         }
 
         public FirebaseRemoteConfigSettings build() {
-            return new FirebaseRemoteConfigSettings(this);
+            return new FirebaseRemoteConfigSettings();
         }
     }
 }
