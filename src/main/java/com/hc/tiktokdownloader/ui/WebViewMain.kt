@@ -130,7 +130,7 @@ class WebViewMain : BaseActivity()  {
         StatusBarUtil.setStatusBarColor(this@WebViewMain, resources.getColor(R.color.white));
         if (intent != null) {
             //获取数据
-            val bundle: VideoConfigData? = intent.getSerializableExtra("intent_app_key") as VideoConfigData
+            val bundle: VideoConfigData? = intent.getSerializableExtra("intent_app_key") as? VideoConfigData
             // needPc is true only when the entry's needPc is exactly "1"; any other value keeps
             // the mobile agent.
             bundle?.let {

@@ -79,6 +79,14 @@ public class WebViewMainTest {
     }
 
     @Test
+    public void withoutEntryLoadsDefaultOnMobileAgent() {
+        Activity a = Robolectric.buildActivity(WebViewMain.class, new Intent(app, WebViewMain.class)).setup().get();
+        WebView web = a.findViewById(R.id.webview);
+        assertEquals("https://www.youtube.com/", shadowOf(web).getLastLoadedUrl());
+        assertFalse(desktop(web));
+    }
+
+    @Test
     public void newWebViewMainShowsToolbar() {
         Activity a = Robolectric.buildActivity(NewWebViewMain.class).setup().get();
         Toolbar toolbar = a.findViewById(R.id.toolbar);
