@@ -1,8 +1,9 @@
 // Stand-in for Firebase Remote Config, which no registry here serves and whose server can't be
 // had: one instance per process holding defaults (parsed from an XML defaults resource) and
-// activated values. A value is the activated one, else the default, else "" / 0.0. In place of
-// the server, the static publish stands for publishing values on the console (tests call it);
-// fetchAndActivate activates at once what was last published.
+// activated values. A value is the activated one, else the default, else "" / 0.0 (getDouble
+// passes over a value that is not a number). In place of the server, the static publish stands
+// for publishing values on the console (tests call it); fetchAndActivate activates at once what
+// was last published.
 //
 // Reading the defaults resource needs a context, which the real SDK gets from its own start-up
 // provider. Here there is none (and no public API gives the application without a Context), so
@@ -105,8 +106,19 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized double getDouble(String key) {
-        String value = value(key);
-        return value == null ? 0.0 : Double.parseDouble(value);
+        Double value = asDouble(activated.get(key));
+        if (value == null) {
+            value = asDouble(defaults.get(key));
+        }
+        return value == null ? 0.0 : value;
+    }
+
+    private static Double asDouble(String value) {
+        try {
+            return value == null ? null : Double.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     private String value(String key) {
