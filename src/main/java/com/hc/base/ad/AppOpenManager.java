@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.zzbdl;
 import com.google.android.gms.internal.ads.zzbdr;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -130,9 +131,21 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     public void showAdIfAvailable() {
-        // The shown ad is not cleared here, so the same appOpenAd stays available until four hours
-        // pass.
+        // An ad shows once: its dismissal clears it and loads the next one.
         if (!isShowingAd && isAdAvailable()) {
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    isShowingAd = true;
+                }
+
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    appOpenAd = null;
+                    isShowingAd = false;
+                    fetchAd();
+                }
+            });
             appOpenAd.show(currentActivity);
             return;
         } else {

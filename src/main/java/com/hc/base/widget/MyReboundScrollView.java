@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 
 /**
  * ScrollView that moves its first child by half the drag when pulled past the top or bottom, then
- * animates it back to its laid-out place on release.
+ * animates it back to its laid-out place on release, or when a parent takes the gesture (cancel).
  */
 public class MyReboundScrollView extends ScrollView {
 
@@ -100,6 +100,7 @@ public class MyReboundScrollView extends ScrollView {
                     }
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 //滚动条有移动
                 if (hasMoved){

@@ -1,5 +1,6 @@
 package com.hc.base.widget;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.text.InputFilter;
@@ -36,7 +37,10 @@ public class PasteEditText extends AppCompatEditText {
         {
             if(isSetContent){
                 ClipboardManager cbm = (ClipboardManager)getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                String text = cbm.getPrimaryClip().getItemAt(0).getText().toString();
+                ClipData clip = cbm.getPrimaryClip();
+                // No clip: nothing to paste. A link or other non-text item pastes as its text.
+                if (clip == null) return true;
+                String text = clip.getItemAt(0).coerceToText(getContext()).toString();
                 // Replaces any earlier filters and caps the joined text at 200 chars.
                 setFilters(new InputFilter[]{new InputFilter.LengthFilter(200)});
 

@@ -23,10 +23,15 @@ public class AppOpenManagerTest {
         manager.onStart(); // what ProcessLifecycleOwner calls on ON_START
         assertTrue(manager.isAdAvailable());
 
+        Field ad = AppOpenManager.class.getDeclaredField("appOpenAd");
+        ad.setAccessible(true);
+        Object shown = ad.get(manager);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShadowLog.clear();
         manager.onStart();
         assertTrue(ShadowLog.getLogsForTag("AppOpenAd").get(0).msg.endsWith("shown in " + activity));
+        assertNotSame(shown, ad.get(manager)); // used up: the next start shows a fresh one
+        assertTrue(manager.isAdAvailable());
 
         Field loadTime = AppOpenManager.class.getDeclaredField("loadTime");
         loadTime.setAccessible(true);

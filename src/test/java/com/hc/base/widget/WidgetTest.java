@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -91,6 +92,18 @@ public class WidgetTest {
 		assertEquals(3, t.getSelectionStart());
 		t = paste("abc", "def", false); // default paste replaces the selection
 		assertEquals("def", t.getText().toString());
+	}
+
+	@Test
+	public void pasteAppendsALinkAsTextAndNothingWithoutAClip() {
+		PasteEditText t = paste("abc", "def", true);
+		ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+		clipboard.setPrimaryClip(ClipData.newRawUri("", Uri.parse("https://a.example/v")));
+		assertTrue(t.onTextContextMenuItem(android.R.id.paste));
+		assertEquals("abcdefhttps://a.example/v", t.getText().toString());
+		clipboard.clearPrimaryClip();
+		assertTrue(t.onTextContextMenuItem(android.R.id.paste));
+		assertEquals("abcdefhttps://a.example/v", t.getText().toString());
 	}
 
 	PasteEditText paste(String text, String clip, boolean setContent) {
