@@ -68,7 +68,7 @@ class GridAdapter(context: Context) :
             try {
                 if (context != null) {
                     // getIdentifier returns 0 when no resource matches, so getString or
-                    // getDrawable throws and the row falls back to the raw appName.
+                    // getDrawable throws and the row falls back to the raw appName and no icon.
                     val resName = context!!.resources.getIdentifier(data!![position].appName, "string", context!!.packageName)
                     val resIcon = context!!.resources.getIdentifier(data!![position].icon, "drawable", context!!.packageName)
 
@@ -77,6 +77,7 @@ class GridAdapter(context: Context) :
                         holder.appIcon.setImageDrawable(context!!.getDrawable(resIcon))
                     } catch (e: Exception) {
                         holder.appName.text = data!![position].appName
+                        holder.appIcon.setImageDrawable(null)
                     }
                 }
                 holder.itemView.setOnClickListener(View.OnClickListener {

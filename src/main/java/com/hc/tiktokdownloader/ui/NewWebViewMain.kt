@@ -38,6 +38,7 @@ class NewWebViewMain: BaseActivity() {
                     //模拟请求
                     val url = URL(WEB_URL)
                     val connection: InputStream = url.openStream()
+                    connection.close()
                 } catch (e: java.lang.Exception) {
                     val data = HashMap<String, String>()
                     data["url"] = WEB_URL

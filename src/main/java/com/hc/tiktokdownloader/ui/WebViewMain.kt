@@ -153,6 +153,7 @@ class WebViewMain : BaseActivity()  {
                     //模拟请求
                     val url = URL(WEB_URL)
                     val connection: InputStream = url.openStream()
+                    connection.close()
                 } catch (e: java.lang.Exception) {
                     val data = HashMap<String, String>()
                     data["url"] = WEB_URL

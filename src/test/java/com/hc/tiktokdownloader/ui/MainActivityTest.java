@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.navigation.Navigation;
 import ads.AdEventListener;
@@ -22,7 +23,6 @@ import java.util.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.fakes.RoboMenuItem;
 
 /** Jobs 1-4 and 9: start, bottom navigation, remote config to the table, Home tab, top menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -183,8 +183,9 @@ public class MainActivityTest {
         assertEquals("text/plain", share.getType());
     }
 
+    // Taps the item in the toolbar's menu, which holds only what onCreateOptionsMenu let it show.
     Intent select(AppCompatActivity main, int id) {
-        main.onOptionsItemSelected(new RoboMenuItem(id));
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
         return shadowOf(app).getNextStartedActivity();
     }
 }
