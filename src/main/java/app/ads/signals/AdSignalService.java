@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.ads.ClickUrlProcessor;
 import com.google.android.gms.internal.ads.UrlPinger;
-import com.google.android.gms.internal.ads.my1;
-import com.google.android.gms.internal.ads.ry1;
 import com.google.android.gms.internal.ads.yx0;
 import com.google.android.gms.internal.ads.zzcam;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,11 +82,11 @@ public final class AdSignalService {
 
 	// The nas signal of the named signal set, from the renderer's answer to the collected view
 	// signals; null when collecting or rendering fails. Every step runs on the executor.
-	public ry1 requestSignals(String name) {
+	public ListenableFuture requestSignals(String name) {
 		yx0[] renderers = new yx0[1];
-		ry1 response = my1.transformAsync(my1.immediateFuture(renderer),
+		ListenableFuture response = Futures.transformAsync(Futures.immediateFuture(renderer),
 				new SignalCollectionFunction(this, renderers, name), executor);
-		ry1 nas = my1.p(response, NasFromJsonFunction.INSTANCE, executor);
-		return my1.catching(nas, Exception.class, ExceptionToNullFunction.INSTANCE, executor);
+		ListenableFuture nas = Futures.transform(response, NasFromJsonFunction.INSTANCE, executor);
+		return Futures.catching(nas, Exception.class, ExceptionToNullFunction.INSTANCE, executor);
 	}
 }

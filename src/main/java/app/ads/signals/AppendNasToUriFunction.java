@@ -3,9 +3,9 @@ package app.ads.signals;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.cu1;
+import com.google.common.base.Function;
 
-public final class AppendNasToUriFunction implements cu1 {
+public final class AppendNasToUriFunction implements Function {
 	public final Uri uri;
 
 	public AppendNasToUriFunction(Uri uri) {

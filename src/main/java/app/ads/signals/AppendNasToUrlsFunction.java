@@ -3,7 +3,7 @@ package app.ads.signals;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.cu1;
+import com.google.common.base.Function;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Builds a new list in the original order. The captured list itself is never modified.
  */
-public final class AppendNasToUrlsFunction implements cu1 {
+public final class AppendNasToUrlsFunction implements Function {
 	public final List uris;
 
 	public AppendNasToUrlsFunction(List uris) {

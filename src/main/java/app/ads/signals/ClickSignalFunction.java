@@ -2,12 +2,12 @@ package app.ads.signals;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.ay1;
-import com.google.android.gms.internal.ads.my1;
-import com.google.android.gms.internal.ads.ry1;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Requests the click signals and appends them to the click URL.
-public final class ClickSignalFunction implements ay1 {
+public final class ClickSignalFunction implements AsyncFunction {
 	public final AdSignalService service;
 
 	public ClickSignalFunction(AdSignalService service) {
@@ -15,13 +15,13 @@ public final class ClickSignalFunction implements ay1 {
 	}
 
 	@Override
-	public final ry1 a(Object input) {
+	public final ListenableFuture apply(Object input) {
 		AdSignalService service = this.service;
 		// The input must be a Uri. Any other type fails with ClassCastException here.
 		Uri uri = (Uri) input;
 
-		ry1 signals = service.requestSignals("google.afma.nativeAds.getPublisherCustomRenderedClickSignals");
+		ListenableFuture signals = service.requestSignals("google.afma.nativeAds.getPublisherCustomRenderedClickSignals");
 		// A single URI is captured, unlike the URL list in ImpressionSignalFunction.
-		return my1.p(signals, new AppendNasToUriFunction(uri), service.executor);
+		return Futures.transform(signals, new AppendNasToUriFunction(uri), service.executor);
 	}
 }

@@ -3,9 +3,9 @@ package app.ads.signals;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.jy1;
 import com.google.android.gms.internal.ads.lz1;
 import com.google.android.gms.internal.ads.w20;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import util.SdkLog;
 /**
  * Delivers a processed URL list to the listener and reports failures to it as text.
  */
-public final class ClickUrlsConsumer implements jy1 {
+public final class ClickUrlsConsumer implements FutureCallback {
 	public final AdSignalService service;
 	public final w20 listener;
 
@@ -27,7 +27,7 @@ public final class ClickUrlsConsumer implements jy1 {
 	}
 
 	@Override
-	public final void d(Throwable error) {
+	public final void onFailure(Throwable error) {
 		String str;
 
 		try {
@@ -48,7 +48,7 @@ public final class ClickUrlsConsumer implements jy1 {
 
 	// Returns the URLs to the listener, then pings the eligible ones if enabled.
 	@Override
-	public final void b(@Nonnull Object result) {
+	public final void onSuccess(@Nonnull Object result) {
 		AdSignalService service = this.service;
 		w20 listener = this.listener;
 		ArrayList urls = (ArrayList) result;

@@ -1,6 +1,6 @@
 package app.ads.signals;
 
-import com.google.android.gms.internal.ads.cu1;
+import com.google.common.base.Function;
 import com.google.android.gms.internal.ads.lz1;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import util.SdkLog;
 
 // Turns a failed signal request into a null signal.
-public final class ExceptionToNullFunction implements cu1 {
+public final class ExceptionToNullFunction implements Function {
 	public static final ExceptionToNullFunction INSTANCE = new ExceptionToNullFunction();
 
 	@Override

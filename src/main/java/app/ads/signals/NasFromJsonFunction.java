@@ -1,13 +1,13 @@
 package app.ads.signals;
 
-import com.google.android.gms.internal.ads.cu1;
+import com.google.common.base.Function;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
 // Extracts the "nas" signal from the signal response.
-public final class NasFromJsonFunction implements cu1 {
+public final class NasFromJsonFunction implements Function {
 	public static final NasFromJsonFunction INSTANCE = new NasFromJsonFunction();
 
 	@Override

@@ -3,10 +3,10 @@ package app.ads.signals;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.ay1;
-import com.google.android.gms.internal.ads.ry1;
 import com.google.android.gms.internal.ads.yx0;
 import com.google.android.gms.internal.ads.zzcam;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Collects the view signals from the service's view info and asks the given renderer for the named
  * signal set.
  */
-public final class SignalCollectionFunction implements ay1 {
+public final class SignalCollectionFunction implements AsyncFunction {
 	public final String signalName;
 	public final AdSignalService service;
 	public final yx0[] renderers;
@@ -33,7 +33,7 @@ public final class SignalCollectionFunction implements ay1 {
 	}
 
 	@Override
-	public final ry1 a(Object obj) throws JSONException {
+	public final ListenableFuture apply(Object obj) throws JSONException {
 		AdSignalService service = this.service;
 		yx0[] renderers = this.renderers;
 		String signalName = this.signalName;
@@ -69,7 +69,7 @@ public final class SignalCollectionFunction implements ay1 {
 			signals.put("click_signal", clickSignal);
 		}
 
-		ry1 result = renderer.a(signalName, signals);
+		ListenableFuture result = renderer.a(signalName, signals);
 		return result;
 	}
 }

@@ -3,9 +3,9 @@ package app.ads.signals;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.jy1;
 import com.google.android.gms.internal.ads.lz1;
 import com.google.android.gms.internal.ads.w20;
+import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.Collections;
 
@@ -13,7 +13,7 @@ import javax.annotation.Nonnull;
 
 import util.SdkLog;
 
-public final class SingleClickUrlConsumer implements jy1 {
+public final class SingleClickUrlConsumer implements FutureCallback {
 	public final AdSignalService service;
 	public final w20 listener;
 
@@ -24,7 +24,7 @@ public final class SingleClickUrlConsumer implements jy1 {
 
 	// Returns the URL to the listener, then pings it if enabled.
 	@Override
-	public final void b(@Nonnull Object result) {
+	public final void onSuccess(@Nonnull Object result) {
 		Uri uri = (Uri) result;
 
 		try {
@@ -43,7 +43,7 @@ public final class SingleClickUrlConsumer implements jy1 {
 	}
 
 	@Override
-	public final void d(Throwable error) {
+	public final void onFailure(Throwable error) {
 		String str;
 
 		try {

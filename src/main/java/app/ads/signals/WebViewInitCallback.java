@@ -2,13 +2,13 @@ package app.ads.signals;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.jy1;
 import com.google.android.gms.internal.ads.lz1;
+import com.google.common.util.concurrent.FutureCallback;
 
 import core.SdkServices;
 import util.SdkLog;
 
-public final class WebViewInitCallback implements jy1 {
+public final class WebViewInitCallback implements FutureCallback {
 	public final AdSignalService service;
 
 	public WebViewInitCallback(AdSignalService service) {
@@ -16,7 +16,7 @@ public final class WebViewInitCallback implements jy1 {
 	}
 
 	@Override
-	public final void d(Throwable error) {
+	public final void onFailure(Throwable error) {
 		// A failure is reported under the init method's name and logged as an sgf event, with the
 		// message as the reason.
 		SdkServices.instance.errorReporter.d(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
@@ -25,7 +25,7 @@ public final class WebViewInitCallback implements jy1 {
 	}
 
 	@Override
-	public final void b(@Nullable Object result) {
+	public final void onSuccess(@Nullable Object result) {
 		// The result is only cast, so a value of another type fails here.
 		WebViewInitResult initResult = (WebViewInitResult) result;
 		SdkLog.debug("Initialized webview successfully for SDKCore.");

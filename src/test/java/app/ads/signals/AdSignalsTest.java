@@ -9,6 +9,9 @@ import android.view.View;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.*;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import core.SdkServices;
 
@@ -32,7 +35,7 @@ public class AdSignalsTest {
 	final List<List> delivered = new ArrayList<>();
 	final Context context = RuntimeEnvironment.getApplication();
 	final View adView = new View(context), headline = new View(context);
-	ry1 reply = my1.immediateFuture(new JSONObject(Map.of("nas", "N1")));
+	ListenableFuture reply = Futures.immediateFuture(new JSONObject(Map.of("nas", "N1")));
 	ClickUrlProcessor processor;
 
 	final w20 listener = new w20() {
@@ -50,12 +53,12 @@ public class AdSignalsTest {
 	}
 
 	void click(AdSignalService s) {
-		my1.addCallback(my1.transformAsync(my1.immediateFuture(Uri.parse(AD)), new ClickSignalFunction(s), s.executor),
+		Futures.addCallback(Futures.transformAsync(Futures.immediateFuture(Uri.parse(AD)), new ClickSignalFunction(s), s.executor),
 				new SingleClickUrlConsumer(s, listener), s.executor);
 	}
 
 	void impression(AdSignalService s, ArrayList<Uri> urls) {
-		my1.addCallback(my1.transformAsync(my1.immediateFuture(urls), new ImpressionSignalFunction(s), s.executor),
+		Futures.addCallback(Futures.transformAsync(Futures.immediateFuture(urls), new ImpressionSignalFunction(s), s.executor),
 				new ClickUrlsConsumer(s, listener), s.executor);
 	}
 
@@ -78,10 +81,9 @@ public class AdSignalsTest {
 	@Test
 	public void clickUnchangedWhenRendererFailsOrGivesNoNas() {
 		AdSignalService s = service(false, false);
-		reply = new ry1();
-		reply.completeExceptionally(new IllegalStateException("renderer down"));
+		reply = Futures.immediateFailedFuture(new IllegalStateException("renderer down"));
 		click(s);
-		reply = my1.immediateFuture(new JSONObject());
+		reply = Futures.immediateFuture(new JSONObject());
 		click(s);
 		assertEquals(List.of(List.of(Uri.parse(AD)), List.of(Uri.parse(AD))), delivered);
 		assertTrue(errors.isEmpty());
@@ -110,10 +112,9 @@ public class AdSignalsTest {
 	@Test
 	public void consumersReportFailures() {
 		AdSignalService s = service(true, true);
-		ry1 failed = new ry1();
-		failed.completeExceptionally(new TimeoutException("timeout"));
-		my1.addCallback(failed, new ClickUrlsConsumer(s, listener), s.executor);
-		my1.addCallback(failed, new SingleClickUrlConsumer(s, listener), s.executor);
+		ListenableFuture failed = Futures.immediateFailedFuture(new TimeoutException("timeout"));
+		Futures.addCallback(failed, new ClickUrlsConsumer(s, listener), s.executor);
+		Futures.addCallback(failed, new SingleClickUrlConsumer(s, listener), s.executor);
 		assertEquals(List.of("Internal error: timeout", "Internal error: timeout"), errors);
 		assertTrue(delivered.isEmpty() && pinged.isEmpty());
 	}
@@ -153,13 +154,13 @@ public class AdSignalsTest {
 		AdSignalService s = service(false, false);
 		List<SdkServices.Report> reports = SdkServices.instance.errorReporter.reports;
 		reports.clear();
-		ry1 ok = new ry1(), failed = new ry1();
-		my1.addCallback(ok, new WebViewInitCallback(s), s.executor);
-		my1.addCallback(failed, new WebViewInitCallback(s), s.executor);
-		ok.complete(new WebViewInitResult());
+		SettableFuture ok = SettableFuture.create(), failed = SettableFuture.create();
+		Futures.addCallback(ok, new WebViewInitCallback(s), s.executor);
+		Futures.addCallback(failed, new WebViewInitCallback(s), s.executor);
+		ok.set(new WebViewInitResult());
 		assertTrue(reports.isEmpty());
 		Exception error = new IllegalStateException("no webview");
-		failed.completeExceptionally(error);
+		failed.setException(error);
 		assertEquals(1, reports.size());
 		assertSame(error, reports.get(0).error);
 		assertEquals("SignalGeneratorImpl.initializeWebViewForSignalCollection", reports.get(0).method);

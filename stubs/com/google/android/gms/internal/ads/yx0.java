@@ -2,8 +2,10 @@
 // with the collected view signals, it answers with a future of a JSONObject.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import org.json.JSONObject;
 
 public interface yx0 {
-	ry1 a(String name, JSONObject signals);
+	ListenableFuture a(String name, JSONObject signals);
 }
