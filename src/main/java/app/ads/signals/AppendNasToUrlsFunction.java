@@ -22,8 +22,7 @@ public final class AppendNasToUrlsFunction implements Function {
 	// Adds the "nas" signal to every eligible URL; the others are kept unchanged.
 	@Override
 	public final Object apply(Object obj) {
-		List uris = this.uris;
-		String str = (String) obj;
+		String nas = (String) obj;
 
 		ArrayList list = new ArrayList();
 		Iterator it = uris.iterator();
@@ -31,8 +30,8 @@ public final class AppendNasToUrlsFunction implements Function {
 		while (it.hasNext()) {
 			Uri uri = (Uri) it.next();
 			// A null or empty signal leaves every URL as it was, so [a, b] stays [a, b].
-			if (AdSignalService.isEligibleUri(uri) && !TextUtils.isEmpty(str)) {
-				uri = AdSignalService.appendParameter(uri, "nas", str);
+			if (AdSignalService.isEligibleUri(uri) && !TextUtils.isEmpty(nas)) {
+				uri = AdSignalService.appendParameter(uri, "nas", nas);
 			}
 			list.add(uri);
 		}

@@ -16,7 +16,6 @@ public final class ClickSignalFunction implements AsyncFunction {
 
 	@Override
 	public final ListenableFuture apply(Object input) {
-		AdSignalService service = this.service;
 		// The input must be a Uri. Any other type fails with ClassCastException here.
 		Uri uri = (Uri) input;
 

@@ -1,15 +1,12 @@
 package app.ads.signals;
 
 import android.net.Uri;
-import android.view.View;
 
-import com.google.android.gms.internal.ads.lz1;
 import com.google.android.gms.internal.ads.zzaat;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import util.SdkLog;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -30,17 +27,14 @@ public final class ClickUrlCallable implements Callable {
 
 	@Override
 	public final Object call() throws Exception {
-		AdSignalService service = this.service;
 		Uri uri = clickUri;
-		IObjectWrapper view = this.view;
 		Objects.requireNonNull(service);
 
 		try {
 			// On zzaat the unprocessed URI is kept, so the ms check below decides whether the call
 			// fails.
-			uri = service.clickUrlProcessor.c(uri, service.context, (View) ObjectWrapper.unwrap(view), null);
+			uri = service.clickUrlProcessor.c(uri, service.context, ObjectWrapper.unwrap(view), null);
 		} catch (zzaat e) {
-			lz1 handler = SdkLog.handler;
 		}
 
 		// The processed click URL must carry the "ms" spam signal parameter.

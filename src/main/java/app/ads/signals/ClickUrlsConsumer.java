@@ -3,7 +3,6 @@ package app.ads.signals;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.lz1;
 import com.google.android.gms.internal.ads.w20;
 import com.google.common.util.concurrent.FutureCallback;
 
@@ -11,8 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import javax.annotation.Nonnull;
-
-import util.SdkLog;
 
 /**
  * Delivers a processed URL list to the listener and reports failures to it as text.
@@ -28,29 +25,25 @@ public final class ClickUrlsConsumer implements FutureCallback {
 
 	@Override
 	public final void onFailure(Throwable error) {
-		String str;
+		String text;
 
 		try {
-			w20 listener = this.listener;
 			// A null message becomes the text null, so only an empty message gives the bare
 			// prefix. For example, timeout gives "Internal error: timeout".
 			String message = String.valueOf(error.getMessage());
 			if (message.length() != 0) {
-				str = "Internal error: ".concat(message);
+				text = "Internal error: ".concat(message);
 			} else {
-				str = new String("Internal error: ");
+				text = "Internal error: ";
 			}
-			listener.z(str);
-		} catch (RemoteException e1) {
-			lz1 handler = SdkLog.handler;
+			listener.z(text);
+		} catch (RemoteException e) {
 		}
 	}
 
 	// Returns the URLs to the listener, then pings the eligible ones if enabled.
 	@Override
 	public final void onSuccess(@Nonnull Object result) {
-		AdSignalService service = this.service;
-		w20 listener = this.listener;
 		ArrayList urls = (ArrayList) result;
 
 		try {
@@ -69,8 +62,7 @@ public final class ClickUrlsConsumer implements FutureCallback {
 					}
 				}
 			}
-		} catch (RemoteException e1) {
-			lz1 handler = SdkLog.handler;
+		} catch (RemoteException e) {
 		}
 	}
 }

@@ -16,12 +16,11 @@ public final class ImpressionSignalFunction implements AsyncFunction {
 
 	@Override
 	public final ListenableFuture apply(Object input) {
-		AdSignalService service = this.service;
 		// The input must be an ArrayList whose elements are all Uri, because
 		// AppendNasToUrlsFunction casts each element.
-		ArrayList al = (ArrayList) input;
+		ArrayList urls = (ArrayList) input;
 
 		ListenableFuture signals = service.requestSignals("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals");
-		return Futures.transform(signals, new AppendNasToUrlsFunction(al), service.executor);
+		return Futures.transform(signals, new AppendNasToUrlsFunction(urls), service.executor);
 	}
 }

@@ -2,8 +2,6 @@ package app.ads.signals;
 
 import com.google.common.base.Function;
 
-import java.util.ArrayList;
-
 import org.json.JSONObject;
 
 // Extracts the "nas" signal from the signal response.
@@ -13,7 +11,6 @@ public final class NasFromJsonFunction implements Function {
 	@Override
 	public final Object apply(Object obj) {
 		JSONObject json = (JSONObject) obj;
-		ArrayList patterns = AdSignalService.urlPatterns;
 		// optString yields an empty string when nas is absent, which the append functions treat as
 		// no signal.
 		return json.optString("nas");

@@ -34,9 +34,6 @@ public final class SignalCollectionFunction implements AsyncFunction {
 
 	@Override
 	public final ListenableFuture apply(Object obj) throws JSONException {
-		AdSignalService service = this.service;
-		yx0[] renderers = this.renderers;
-		String signalName = this.signalName;
 		yx0 renderer = (yx0) obj;
 		Objects.requireNonNull(service);
 
@@ -45,11 +42,11 @@ public final class SignalCollectionFunction implements AsyncFunction {
 		renderers[0] = renderer;
 
 		Context context = service.context;
-		zzcam config = service.viewInfo;
+		zzcam viewInfo = service.viewInfo;
 
 		// The same view map is passed as both map arguments.
-		Map<String, WeakReference<View>> viewMap = config.b;
-		JSONObject assetViewSignal = ViewSignals.assetViewSignal(context, viewMap, viewMap, config.a);
+		Map<String, WeakReference<View>> viewMap = viewInfo.b;
+		JSONObject assetViewSignal = ViewSignals.assetViewSignal(context, viewMap, viewMap, viewInfo.a);
 		JSONObject adViewSignal = ViewSignals.adViewSignal(service.context, service.viewInfo.a);
 		JSONObject scrollViewSignal = ViewSignals.scrollViewSignal(service.viewInfo.a);
 		JSONObject lockScreenSignal = ViewSignals.lockScreenSignal(service.context, service.viewInfo.a);
@@ -69,7 +66,6 @@ public final class SignalCollectionFunction implements AsyncFunction {
 			signals.put("click_signal", clickSignal);
 		}
 
-		ListenableFuture result = renderer.a(signalName, signals);
-		return result;
+		return renderer.a(signalName, signals);
 	}
 }

@@ -3,15 +3,12 @@ package app.ads.signals;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.lz1;
 import com.google.android.gms.internal.ads.w20;
 import com.google.common.util.concurrent.FutureCallback;
 
 import java.util.Collections;
 
 import javax.annotation.Nonnull;
-
-import util.SdkLog;
 
 public final class SingleClickUrlConsumer implements FutureCallback {
 	public final AdSignalService service;
@@ -37,27 +34,24 @@ public final class SingleClickUrlConsumer implements FutureCallback {
 				uri = AdSignalService.appendParameter(uri, service.pingParameter, "1");
 				service.urlPinger.b(uri.toString());
 			}
-		} catch (RemoteException e1) {
-			lz1 handler = SdkLog.handler;
+		} catch (RemoteException e) {
 		}
 	}
 
 	@Override
 	public final void onFailure(Throwable error) {
-		String str;
+		String text;
 
 		try {
-			w20 listener = this.listener;
 			// Same text rule as ClickUrlsConsumer: only an empty message gives just the prefix.
 			String message = String.valueOf(error.getMessage());
 			if (message.length() != 0) {
-				str = "Internal error: ".concat(message);
+				text = "Internal error: ".concat(message);
 			} else {
-				str = new String("Internal error: ");
+				text = "Internal error: ";
 			}
-			listener.z(str);
-		} catch (RemoteException e1) {
-			lz1 handler = SdkLog.handler;
+			listener.z(text);
+		} catch (RemoteException e) {
 		}
 	}
 }

@@ -2,7 +2,6 @@ package app.ads.signals;
 
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.internal.ads.lz1;
 import com.google.common.util.concurrent.FutureCallback;
 
 import core.SdkServices;
@@ -21,7 +20,6 @@ public final class WebViewInitCallback implements FutureCallback {
 		// message as the reason.
 		SdkServices.instance.errorReporter.d(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
 		AdSignalService.logEvent(service, "sgf", "sgf_reason", error.getMessage());
-		lz1 handler = SdkLog.handler;
 	}
 
 	@Override
