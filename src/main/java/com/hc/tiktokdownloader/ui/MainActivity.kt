@@ -22,7 +22,7 @@ import com.hc.tiktokdownloader.databinding.ActivityNewMainBinding
 import com.hc.tiktokdownloader.db.VideoConfigData
 import com.hc.tiktokdownloader.db.VideoRoomDatabase
 import com.umeng.analytics.MobclickAgent
-import e3.SpUtils
+import util.SpUtils
 import org.json.JSONException
 import org.json.JSONObject
 import share.ShareConfig

@@ -18,7 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.hc.redpackagehelper.ui.RecommendActivity;
 import com.hc.tiktokdownloader.R;
 import com.hc.tiktokdownloader.db.*;
-import e3.SpUtils;
+import util.SpUtils;
 import java.util.*;
 import org.junit.*;
 import org.junit.runner.RunWith;

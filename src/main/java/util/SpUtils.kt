@@ -1,4 +1,4 @@
-package e3
+package util
 
 import android.content.Context
 
