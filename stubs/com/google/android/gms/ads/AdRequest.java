@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.io_2;
 public class AdRequest {
     public final io_2 a;
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
         this.a = new io_2();
     }
 

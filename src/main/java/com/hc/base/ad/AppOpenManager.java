@@ -33,8 +33,6 @@ import java.util.Date;
 
 import logging.AdLogger;
 
-import org.jetbrains.annotations.NotNull;
-
 /**
  * Shows an app-open ad each time the process comes to the foreground. It loads one first when none
  * is cached or the cached one is four or more hours old.
@@ -77,8 +75,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     private AdRequest getAdRequest() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        return new AdRequest(builder);
+        return new AdRequest.Builder().build();
     }
 
     public void fetchAd() {
@@ -90,15 +87,15 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 new AppOpenAd.AppOpenAdLoadCallback() {
 
                     @Override
-                    public final void onAdLoaded(@NonNull @NotNull Object loadedAd) {
-                        appOpenAd = (AppOpenAd) loadedAd;
+                    public final void onAdLoaded(@NonNull AppOpenAd ad) {
+                        appOpenAd = ad;
                         // This timestamp starts the four-hour validity window that isAdAvailable
                         // checks.
                         loadTime = (new Date()).getTime();
                     }
 
                     @Override
-                    public final void onAdFailedToLoad(@NonNull @NotNull LoadAdError loadAdError) {
+                    public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
                     }
                 };

@@ -81,17 +81,17 @@ public class MyReboundScrollView extends ScrollView {
                 } else {
                     int diffY = (int)(ev.getY() - touchStartY);
 
-                    boolean oopsie = false;
+                    boolean shouldMove = false;
                     if (atTop && diffY > 0) {
-                        oopsie = true;
+                        shouldMove = true;
                     } else if (atBottom && diffY < 0) {
-                        oopsie = true;
+                        shouldMove = true;
                     } else if (atBottom && atTop) {
-                        oopsie = true;
+                        shouldMove = true;
                     }
                     // Half the drag, e.g. 80px moves the content 40px, always measured from
                     // originalRect.
-                    if (oopsie) {
+                    if (shouldMove) {
                         //计算下移步长，此处采用差值的一半
                         int offset = (int) (diffY * 0.5f);
                         //让 ScrollView 摆动起来

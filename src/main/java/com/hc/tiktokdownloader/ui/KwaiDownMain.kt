@@ -38,8 +38,8 @@ class KwaiDownMain:BaseActivity(){
         if(adEnable){
             val adView = binding.kwaiBottomAdView
             try {
-                val adRequest = AdRequest.Builder()
-                adView.loadAd(AdRequest(adRequest))
+                val adRequest = AdRequest.Builder().build()
+                adView.loadAd(adRequest)
                 adView.adListener = AdEventListener()
             } catch (e:Exception) {
             }

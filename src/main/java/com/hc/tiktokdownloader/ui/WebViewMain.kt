@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
+import android.view.WindowManager
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
@@ -122,8 +123,8 @@ class WebViewMain : BaseActivity()  {
 
         // hardware acceleration for the window
         window.setFlags(
-            16777216  ,
-            16777216
+            WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+            WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
         )
         binding = ActivityLayoutWebMainBinding.inflate(layoutInflater)
         setContentView(binding.root);

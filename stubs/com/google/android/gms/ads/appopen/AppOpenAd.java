@@ -31,7 +31,7 @@ public class AppOpenAd {
     }
 
     public abstract static class AppOpenAdLoadCallback {
-        public abstract void onAdLoaded(Object ad);
+        public abstract void onAdLoaded(AppOpenAd ad);
 
         public abstract void onAdFailedToLoad(LoadAdError error);
     }
