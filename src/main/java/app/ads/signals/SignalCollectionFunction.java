@@ -47,9 +47,9 @@ public final class SignalCollectionFunction implements AsyncFunction {
 		// The same view map is passed as both map arguments.
 		Map<String, WeakReference<View>> viewMap = viewInfo.b;
 		JSONObject assetViewSignal = ViewSignals.assetViewSignal(context, viewMap, viewMap, viewInfo.a);
-		JSONObject adViewSignal = ViewSignals.adViewSignal(service.context, service.viewInfo.a);
-		JSONObject scrollViewSignal = ViewSignals.scrollViewSignal(service.viewInfo.a);
-		JSONObject lockScreenSignal = ViewSignals.lockScreenSignal(service.context, service.viewInfo.a);
+		JSONObject adViewSignal = ViewSignals.adViewSignal(context, viewInfo.a);
+		JSONObject scrollViewSignal = ViewSignals.scrollViewSignal(viewInfo.a);
+		JSONObject lockScreenSignal = ViewSignals.lockScreenSignal(context, viewInfo.a);
 
 		JSONObject signals = new JSONObject();
 		// A null signal value leaves its key out, since JSONObject.put with null removes the
@@ -62,7 +62,7 @@ public final class SignalCollectionFunction implements AsyncFunction {
 		// Only the click signal request carries the click signal.
 		if (signalName == "google.afma.nativeAds.getPublisherCustomRenderedClickSignals") {
 			// Uses the service's click and touch points as they are when this runs.
-			JSONObject clickSignal = ViewSignals.clickSignal(null, service.context, service.clickPoint, service.touchPoint);
+			JSONObject clickSignal = ViewSignals.clickSignal(null, context, service.clickPoint, service.touchPoint);
 			signals.put("click_signal", clickSignal);
 		}
 
